@@ -49,7 +49,7 @@ public class MainPhoneButtonRecent extends AppCompatActivity {
             R.drawable.recents17,
             R.drawable.recents18,
             R.drawable.recents19,
-            R.drawable.home20,
+            R.drawable.recents20,
             R.drawable.recents21,
             R.drawable.recents22,
             R.drawable.recents23,
