@@ -31,12 +31,11 @@ final class LiveBar {
                 enabled ? "com.calvofen.navigationbar/.MyAccessibilityService" : "");
     }
 
-    /** Creates and connects the service, then drops the screen it starts. */
+    /** Creates and connects the service, as the system does once the user enabled it. */
     static MyAccessibilityService connect() {
         MyAccessibilityService service = Robolectric.buildService(MyAccessibilityService.class).create().get();
         service.onServiceConnected();
         idle();
-        shadowOf(app()).clearNextStartedActivities();
         return service;
     }
 

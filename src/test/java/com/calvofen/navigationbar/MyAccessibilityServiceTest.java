@@ -46,7 +46,7 @@ public class MyAccessibilityServiceTest {
     @Test
     public void connectAddsTheThreeWindowsAndOpensTheMenu() {
         LiveBar.enableService(true);
-        MyAccessibilityService service = connectKeepingStart();
+        MyAccessibilityService service = LiveBar.connect();
         WindowManager wm = (WindowManager) service.getSystemService(Context.WINDOW_SERVICE);
         assertEquals(3, ((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().size());
         assertEquals(MenuActivity.class.getName(), LiveBar.nextStarted().getComponent().getClassName());
@@ -56,16 +56,8 @@ public class MyAccessibilityServiceTest {
     @Test
     public void connectWhileDisabledOpensMainActivity() {
         LiveBar.enableService(false);
-        connectKeepingStart();
+        LiveBar.connect();
         assertEquals(MainActivity.class.getName(), LiveBar.nextStarted().getComponent().getClassName());
-    }
-
-    private static MyAccessibilityService connectKeepingStart() {
-        MyAccessibilityService service = org.robolectric.Robolectric.buildService(MyAccessibilityService.class)
-                .create().get();
-        service.onServiceConnected();
-        LiveBar.idle();
-        return service;
     }
 
     @Test
@@ -98,8 +90,8 @@ public class MyAccessibilityServiceTest {
     @Test
     public void anotherAppsWindowRecoloursTheBar() {
         PrefManager prefs = new PrefManager(LiveBar.app());
-        MyAccessibilityService service = LiveBar.connect();
         prefs.setKeyHomeColor(Color.RED);
+        MyAccessibilityService service = LiveBar.connect();
         AccessibilityEvent event = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
         event.setPackageName("com.example.other");
         service.onAccessibilityEvent(event);
