@@ -804,8 +804,7 @@ public class MyAccessibilityService extends AccessibilityService {
         // stretches x only (0.7 to 1); the landscape listeners stretch y.
         buttonRight.setOnClickListener(view -> {
             // These first listeners vibrate before acting. NavigationPortraitMode and
-            // NavigationLandscapeMode replace them with listeners that run only the action and the
-            // animation.
+            // NavigationLandscapeMode replace them with listeners that do the same.
             if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
             recentAction();
             try {
@@ -952,12 +951,12 @@ public class MyAccessibilityService extends AccessibilityService {
                                 // Integer arithmetic makes
                                 // Utils.getWidth(this)*chieucao/Utils.getWidth(this) equal
                                 // chieucao. The crop is therefore a screen-wide strip chieucao
-                                // tall, taken at y = Utils.getHeight - chieucao and centred
-                                // horizontally. Example: a wallpaper 1440 wide on a 1080 x 2340
-                                // screen with chieucao 126 gives x 180, y 2214 and a size of 1080
+                                // tall, taken from the wallpaper's bottom and centred
+                                // horizontally. Example: a 1440 x 1440 wallpaper on a 1080 x 2340
+                                // screen with chieucao 126 gives x 180, y 1314 and a size of 1080
                                 // x 126. If the rectangle reaches past the wallpaper, createBitmap
                                 // throws and the outer catch falls back to colorHomeBar.
-                                Bitmap newBitmap = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - Utils.getWidth(this)) / 2, Utils.getHeight(this) - Utils.getWidth(this)*chieucao/Utils.getWidth(this), Utils.getWidth(this), Utils.getWidth(this)*chieucao/Utils.getWidth(this));
+                                Bitmap newBitmap = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - Utils.getWidth(this)) / 2, bitmap.getHeight() - Utils.getWidth(this)*chieucao/Utils.getWidth(this), Utils.getWidth(this), Utils.getWidth(this)*chieucao/Utils.getWidth(this));
                                 statusBarView.setBackground(new BitmapDrawable(newBitmap));
                                 buttonLeft.setColorFilter(Color.parseColor("#ffffff"));
                                 buttonHome.setColorFilter(Color.parseColor("#ffffff"));
@@ -1135,6 +1134,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     recentAction();
                     try {
                         Animation Anim = new ScaleAnimation(0.7f, 1f, 1f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1168,6 +1168,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     homeAction();
                     try {
                         Animation Anim = new ScaleAnimation(0.7f, 1f, 1f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1201,6 +1202,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     backAction();
                     try {
                         Animation Anim = new ScaleAnimation(0.7f, 1f, 1f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1253,6 +1255,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     recentAction();
                     try {
                         Log.i("buttonRightBackground", "onAnimationStart");
@@ -1287,6 +1290,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     homeAction();
                     try {
                         Animation Anim = new ScaleAnimation(0.7f, 1f, 1f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1320,6 +1324,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     backAction();
                     try {
                         Animation Anim = new ScaleAnimation(0.7f, 1f, 1f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1419,6 +1424,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     recentAction();
                     try {
                         // Landscape press feedback stretches y only.
@@ -1452,6 +1458,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     homeAction();
                     try {
                         Animation Anim = new ScaleAnimation(1f, 1f, 0.7f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1484,6 +1491,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     backAction();
                     try {
                         Animation Anim = new ScaleAnimation(1f, 1f, 0.7f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1563,6 +1571,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     recentAction();
                     try {
                         Animation Anim = new ScaleAnimation(1f, 1f, 0.7f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1595,6 +1604,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     homeAction();
                     try {
                         Animation Anim = new ScaleAnimation(1f, 1f, 0.7f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1627,6 +1637,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 @Override
                 public void onClick(View view)
                 {
+                    if (Constants.getEnableVibrate(mContext)) { myVibrate(); }
                     backAction();
                     try {
                         Animation Anim = new ScaleAnimation(1f, 1f, 0.7f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -1884,9 +1895,10 @@ public class MyAccessibilityService extends AccessibilityService {
     }
 
     /**
-     * Both receivers were registered on mContext in onServiceConnected. The null check covers a
-     * service destroyed before it connected, and the catch absorbs unregisterReceiver throwing for
-     * a receiver that was never registered.
+     * Both receivers and the preference listener were registered in onServiceConnected. The null
+     * checks cover a service destroyed before it connected, and the catch absorbs
+     * unregisterReceiver throwing for a receiver that was never registered. The auto-handler
+     * thread started in onCreate is quit here.
      */
     @Override
     public void onDestroy() {
@@ -1905,6 +1917,10 @@ public class MyAccessibilityService extends AccessibilityService {
         {
             e.printStackTrace();
         }
+        if(preferences != null) {
+            preferences.unregisterOnSharedPreferenceChangeListener(listener);
+        }
+        mHandler.getLooper().quitSafely();
         super.onDestroy();
     }
 

@@ -71,6 +71,11 @@ public class MyAccessibilityServiceTest {
                 shadowOf(service).getGlobalActionsPerformed());
         Vibrator vibrator = (Vibrator) service.getSystemService(Context.VIBRATOR_SERVICE);
         assertEquals(50, shadowOf(vibrator).getMilliseconds());
+
+        new PrefManager(service).setKeyVibrateSensitive(70);
+        Constants.setEnableRounded(service, true);
+        service.buttonHome.performClick();
+        assertEquals(70, shadowOf(vibrator).getMilliseconds());
     }
 
     @Test
@@ -135,7 +140,7 @@ public class MyAccessibilityServiceTest {
     }
 
     @Test
-    public void switchesHideAndShowTheBarAndTheHandle() {
+    public void switchesHideAndShowTheBarAndTheHandleUntilTheServiceIsDestroyed() {
         MyAccessibilityService service = LiveBar.connect();
         Constants.setEnableTapToScroll(service, false);
         assertEquals(View.GONE, LiveBar.bar(service).getVisibility());
@@ -143,6 +148,10 @@ public class MyAccessibilityServiceTest {
         assertEquals(View.VISIBLE, LiveBar.bar(service).getVisibility());
         Constants.setControlQuickButtons(service, false);
         assertEquals(View.GONE, LiveBar.handle(service).getVisibility());
+
+        service.onDestroy();
+        Constants.setEnableTapToScroll(service, false);
+        assertEquals(View.VISIBLE, LiveBar.bar(service).getVisibility());
     }
 
     @Test
