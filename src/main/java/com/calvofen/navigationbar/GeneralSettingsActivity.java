@@ -32,7 +32,7 @@ import com.google.android.material.snackbar.Snackbar;
  */
 public class GeneralSettingsActivity extends AppCompatActivity {
     private ImageView imageViewHome, imageViewInfo;
-    private MaterialSwitch vibrateSwitch, roundedSwitch, showOnLockscreenSwitch, showOnLanscapeSwitch;
+    private MaterialSwitch vibrateSwitch, roundedSwitch, showOnLockscreenSwitch, showOnLandscapeSwitch;
     private LinearLayout sensitiveLayout;
     private SeekBar seekBarSensitive;
 
@@ -117,9 +117,9 @@ public class GeneralSettingsActivity extends AppCompatActivity {
             Constants.setEnableShowOnLockscreen(GeneralSettingsActivity.this, b);
         });
         // Set enable show on landscape
-        showOnLanscapeSwitch = findViewById(R.id.show_on_landscape_switch);
-        showOnLanscapeSwitch.setChecked(Constants.getEnableShowOnLandscape(this));
-        showOnLanscapeSwitch.setOnCheckedChangeListener((compoundButton, b) -> {
+        showOnLandscapeSwitch = findViewById(R.id.show_on_landscape_switch);
+        showOnLandscapeSwitch.setChecked(Constants.getEnableShowOnLandscape(this));
+        showOnLandscapeSwitch.setOnCheckedChangeListener((compoundButton, b) -> {
             Constants.setEnableShowOnLandscape(GeneralSettingsActivity.this, b);
         });
 

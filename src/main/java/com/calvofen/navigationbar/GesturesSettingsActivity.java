@@ -42,7 +42,7 @@ public class GesturesSettingsActivity extends AppCompatActivity {
      * Static, so all instances share one array, and each onCreate replaces it with strings in the
      * current locale.
      */
-    private static String[] singleTapAction;
+    private static String[] longPressActions;
 
     private LinearLayout layoutSelectActionBack, layoutSelectActionHome, layoutSelectActionRecent;
     private TextView textViewBackButtonLongPress, textViewHomeButtonLongPress, textViewRecentButtonLongPress;
@@ -63,7 +63,7 @@ public class GesturesSettingsActivity extends AppCompatActivity {
 
         // The entries are in the same order as codes 0–9 in getTextFromConfig and
         // setImageFromConfig. Keep all three in step when adding or reordering actions.
-        singleTapAction = new String[]{
+        longPressActions = new String[]{
                 getString(R.string.action_none),
                 getString(R.string.action_back),
                 getString(R.string.action_home),
@@ -147,8 +147,8 @@ public class GesturesSettingsActivity extends AppCompatActivity {
         buttonPrivacy.setOnClickListener((View view) -> {
             // Both the privacy and rate targets come from string resources and open through
             // whichever app handles ACTION_VIEW for that URI.
-            Intent to_one = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.privacy_policy)));
-            startActivity(to_one);
+            Intent privacy = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.privacy_policy)));
+            startActivity(privacy);
         });
 
         // Open Rate App in web browser

@@ -69,10 +69,9 @@ public class MyAccessibilityService extends AccessibilityService {
     private Handler mHandler;
     private IntervalRunnable mRunnable;
     /**
-     * Start and end y of the stroke played by IntervalRunnable; both are y values despite the
-     * names.
+     * Start and end y of the stroke played by IntervalRunnable.
      */
-    private int mX, mY;
+    private int mStartY, mEndY;
     private int screenHeight;
     private Utils utils;
     private Context mContext;
@@ -241,14 +240,14 @@ public class MyAccessibilityService extends AccessibilityService {
         quickButtonsLayoutParams.height = chieucao * 5;
         quickButtonsLayoutParams.width = chieucao;
         // The (int) cast truncates: chieucao 126 gives 37, not 37.8.
-        int mergin = (int)(chieucao * 0.3);
+        int margin = (int)(chieucao * 0.3);
         quickButtonsLayoutParams.format = PixelFormat.TRANSLUCENT;
-        // The panel's bottom edge is chieucaoTong - 3*chieucao - mergin, the same edge the tap
+        // The panel's bottom edge is chieucaoTong - 3*chieucao - margin, the same edge the tap
         // handle below uses, so the handle and the panel it opens end on one line. Example:
-        // chieucao 126, chieucaoTong 2340 and chieurong 1080 give mergin 37, y 1295, x 917 and a
+        // chieucao 126, chieucaoTong 2340 and chieurong 1080 give margin 37, y 1295, x 917 and a
         // panel bottom of 1295 + 630 = 1925.
-        quickButtonsLayoutParams.y = chieucaoTong - 8*chieucao - mergin;
-        quickButtonsLayoutParams.x = (chieurong - chieucao - mergin);
+        quickButtonsLayoutParams.y = chieucaoTong - 8*chieucao - margin;
+        quickButtonsLayoutParams.x = (chieurong - chieucao - margin);
 
         tapButtonsLayoutParams = new WindowManager.LayoutParams();
         tapButtonsLayoutParams.type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY;
@@ -256,14 +255,14 @@ public class MyAccessibilityService extends AccessibilityService {
         tapButtonsLayoutParams.flags = flagNormal;
         tapButtonsLayoutParams.height = chieucao * 2;
         tapButtonsLayoutParams.width = (int)(chieucao*0.4);
-        mergin = (int)(chieucao * 0.3);
+        margin = (int)(chieucao * 0.3);
         tapButtonsLayoutParams.format =  PixelFormat.TRANSLUCENT;
         // This y is the panel's y plus 3*chieucao. With the handle's 2*chieucao height, both
-        // bottoms meet at chieucaoTong - 3*chieucao - mergin. With the numbers above: y 1673, and
+        // bottoms meet at chieucaoTong - 3*chieucao - margin. With the numbers above: y 1673, and
         // 1673 + 252 = 1925.
-        tapButtonsLayoutParams.y = chieucaoTong - 5*chieucao - mergin;
+        tapButtonsLayoutParams.y = chieucaoTong - 5*chieucao - margin;
         // The width truncates to 50 px for chieucao 126. x pins the handle flush to the right edge
-        // (1080 - 50 = 1030), while the panel sits mergin in from that edge.
+        // (1080 - 50 = 1030), while the panel sits margin in from that edge.
         tapButtonsLayoutParams.x = (chieurong - (int)(chieucao*0.4));
 
         localLayoutParams.softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
@@ -746,8 +745,8 @@ public class MyAccessibilityService extends AccessibilityService {
         filter.addAction(Intent.ACTION_SCREEN_OFF);
         filter.addAction(Intent.ACTION_USER_PRESENT);
         // Screen on, screen off and unlock broadcasts drive lock-screen visibility through
-        // mBatInfoReceiver.
-        mContext.registerReceiver(mBatInfoReceiver, filter);
+        // mScreenStateReceiver.
+        mContext.registerReceiver(mScreenStateReceiver, filter);
 
         layoutButtonMain = (LinearLayout) statusBarView.findViewById(R.id.layout_button_main);
 
@@ -783,16 +782,16 @@ public class MyAccessibilityService extends AccessibilityService {
 
         buttonHome.setOnLongClickListener(view -> {
             if (Constants.getEnableLongPressGestures(mContext)) {
-                int long_press_back_button = prefManager.getLongPressHomeButton();
-                homeBarAction(long_press_back_button);
+                int long_press_home_button = prefManager.getLongPressHomeButton();
+                homeBarAction(long_press_home_button);
             }
             return true;
         });
 
         buttonRight.setOnLongClickListener(view -> {
             if (Constants.getEnableLongPressGestures(mContext)) {
-                int long_press_back_button = prefManager.getLongPressRecentButton();
-                homeBarAction(long_press_back_button);
+                int long_press_recent_button = prefManager.getLongPressRecentButton();
+                homeBarAction(long_press_recent_button);
             }
             return true;
         });
@@ -1094,10 +1093,10 @@ public class MyAccessibilityService extends AccessibilityService {
         quickButtonsLayoutParams.flags = flagNormal;
         quickButtonsLayoutParams.height = chieucao * 5;
         quickButtonsLayoutParams.width = chieucao;
-        int mergin = (int)(chieucao * 0.3);
+        int margin = (int)(chieucao * 0.3);
         quickButtonsLayoutParams.format = PixelFormat.TRANSLUCENT;
-        quickButtonsLayoutParams.y = chieucaoTong - 8*chieucao - mergin;
-        quickButtonsLayoutParams.x = (chieurong - chieucao - mergin);
+        quickButtonsLayoutParams.y = chieucaoTong - 8*chieucao - margin;
+        quickButtonsLayoutParams.x = (chieurong - chieucao - margin);
         // Panel buttons stack vertically in portrait and run horizontally in landscape.
         layoutQuickButtons.setOrientation(LinearLayout.VERTICAL);
         manager.updateViewLayout(quickButtonView, quickButtonsLayoutParams);
@@ -1108,9 +1107,9 @@ public class MyAccessibilityService extends AccessibilityService {
         tapButtonsLayoutParams.flags = flagNormal;
         tapButtonsLayoutParams.height = 2 * chieucao;
         tapButtonsLayoutParams.width = (int)(chieucao*0.4);
-        mergin = (int)(chieucao * 0.3);
+        margin = (int)(chieucao * 0.3);
         tapButtonsLayoutParams.format = PixelFormat.TRANSLUCENT;
-        tapButtonsLayoutParams.y = chieucaoTong - 5*chieucao - mergin;
+        tapButtonsLayoutParams.y = chieucaoTong - 5*chieucao - margin;
         tapButtonsLayoutParams.x = (chieurong - (int)(chieucao*0.4));
         linearLayoutTap.setBackgroundResource(R.drawable.bkg_rounded_tap);
         manager.updateViewLayout(tapButtonView, tapButtonsLayoutParams);
@@ -1387,13 +1386,13 @@ public class MyAccessibilityService extends AccessibilityService {
         quickButtonsLayoutParams.flags = flagNormal;
         quickButtonsLayoutParams.height = chieucao;
         quickButtonsLayoutParams.width = chieucao * 5;
-        int mergin = (int)(chieucao * 0.3);
+        int margin = (int)(chieucao * 0.3);
         quickButtonsLayoutParams.format = PixelFormat.TRANSLUCENT;
         // Sizes are never re-read on rotation, so chieurong serves as the landscape height and
         // chieucaoTong as the landscape width. With the portrait numbers above: y = 1080 - 126 -
         // 37 = 917 and x = (2340 - 630) / 2 = 855. The result is a horizontal row centred along
         // the bottom.
-        quickButtonsLayoutParams.y = chieurong - chieucao - mergin;
+        quickButtonsLayoutParams.y = chieurong - chieucao - margin;
         quickButtonsLayoutParams.x = (chieucaoTong - 5*chieucao)/2;
         layoutQuickButtons.setOrientation(LinearLayout.HORIZONTAL);
         manager.updateViewLayout(quickButtonView, quickButtonsLayoutParams);
@@ -1796,7 +1795,7 @@ public class MyAccessibilityService extends AccessibilityService {
             if(CameraUtil.isFlashlightOn()){
                 CameraUtil.turnOFF(this);
             } else {
-                CameraUtil.tunrON(this);
+                CameraUtil.turnON(this);
             }
         } catch (Exception ignored) {
         }
@@ -1855,17 +1854,16 @@ public class MyAccessibilityService extends AccessibilityService {
     }
 
     /**
-     * mX and mY both hold y values: the start and end of the stroke. Example: screenHeight 2340
-     * gives a stroke from y 468 to y 1872.
+     * Example: screenHeight 2340 gives a stroke from y 468 to y 1872.
      */
     public void swipeUp() {
         if(mRunnable == null)
             mRunnable = new IntervalRunnable();
 
-        mX = screenHeight/5;
-        mY = screenHeight*4/5;
-        // Runs on the auto-handler thread after 5 ms. The runnable reads mX and mY only when it
-        // runs, so a second call inside that window makes both runs use the newest values.
+        mStartY = screenHeight/5;
+        mEndY = screenHeight*4/5;
+        // Runs on the auto-handler thread after 5 ms. The runnable reads mStartY and mEndY only
+        // when it runs, so a second call inside that window makes both runs use the newest values.
         mHandler.postDelayed(mRunnable, 5);
     }
 
@@ -1873,8 +1871,8 @@ public class MyAccessibilityService extends AccessibilityService {
         if(mRunnable == null)
             mRunnable = new IntervalRunnable();
 
-        mX = screenHeight*4/5;
-        mY = screenHeight/5;
+        mStartY = screenHeight*4/5;
+        mEndY = screenHeight/5;
         mHandler.postDelayed(mRunnable, 5);
         Log.d("PlayTap", "swipeDown " + screenHeight);
     }
@@ -1904,9 +1902,9 @@ public class MyAccessibilityService extends AccessibilityService {
     public void onDestroy() {
         try
         {
-            if(mBatInfoReceiver != null && mContext != null )
+            if(mScreenStateReceiver != null && mContext != null )
             {
-                mContext.unregisterReceiver(mBatInfoReceiver);
+                mContext.unregisterReceiver(mScreenStateReceiver);
             }
 
             if(receiverRotateScreen != null && mContext != null ){
@@ -1928,7 +1926,7 @@ public class MyAccessibilityService extends AccessibilityService {
      * Created with the instance, before mContext is set. It only dereferences mContext in
      * onReceive, which can run only after onServiceConnected registers it.
      */
-    private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver() {
+    private BroadcastReceiver mScreenStateReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
 
@@ -1953,14 +1951,14 @@ public class MyAccessibilityService extends AccessibilityService {
     };
 
     /**
-     * Runs on the auto-handler thread and plays the stroke with whatever mX and mY hold at that
-     * moment.
+     * Runs on the auto-handler thread and plays the stroke with whatever mStartY and mEndY hold at
+     * that moment.
      */
     private class IntervalRunnable implements Runnable{
 
         @Override
         public void run() {
-            playTap(mX, mY);
+            playTap(mStartY, mEndY);
 
         }
     }

@@ -17,7 +17,7 @@ public class CameraUtil {
         return flashlightOn;
     }
 
-    public static void tunrON(Context context) throws CameraAccessException {
+    public static void turnON(Context context) throws CameraAccessException {
         setTorch(context, true);
     }
 
