@@ -13,7 +13,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -62,7 +61,7 @@ public class GeneralSettingsActivity extends AppCompatActivity {
             return insets;
         });
 
-        sensitiveLayout = (LinearLayout) findViewById(R.id.vibrate_sensitive_layout);
+        sensitiveLayout = findViewById(R.id.vibrate_sensitive_layout);
         seekBarSensitive = findViewById(R.id.vibrate_sensitive);
         // The saved value is restored before the change listener is attached further down, so
         // opening the screen neither saves it again nor vibrates.
@@ -178,7 +177,7 @@ public class GeneralSettingsActivity extends AppCompatActivity {
          * AD ADMOB Banner
          */
         AdAdmob adAdmobBanner = new AdAdmob(this);
-        adAdmobBanner.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        adAdmobBanner.BannerAd(findViewById(R.id.banner), this);
     }
 
     /**
@@ -193,16 +192,16 @@ public class GeneralSettingsActivity extends AppCompatActivity {
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN: {
-                        v.setScaleX((float) 0.95);
-                        v.setScaleY((float) 0.95);
+                        v.setScaleX(0.95f);
+                        v.setScaleY(0.95f);
 
                         v.invalidate();
                         break;
                     }
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL: {
-                        v.setScaleX((float) 1.0);
-                        v.setScaleY((float) 1.0);
+                        v.setScaleX(1f);
+                        v.setScaleY(1f);
 
                         v.invalidate();
                         break;

@@ -14,7 +14,6 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -87,7 +86,7 @@ public class GesturesSettingsActivity extends AppCompatActivity {
             return insets;
         });
 
-        sensitiveLayout = (LinearLayout) findViewById(R.id.vibrate_sensitive_layout);
+        sensitiveLayout = findViewById(R.id.vibrate_sensitive_layout);
         seekBarSensitive = findViewById(R.id.vibrate_sensitive);
         // Long-press vibration strength has its own preference, separate from the general one. The
         // value is restored before the listener is attached, so opening the screen does not
@@ -229,7 +228,7 @@ public class GesturesSettingsActivity extends AppCompatActivity {
          * AD ADMOB Banner
          */
         AdAdmob adAdmobBanner = new AdAdmob(this);
-        adAdmobBanner.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        adAdmobBanner.BannerAd(findViewById(R.id.banner), this);
     }
 
     /**
@@ -332,16 +331,16 @@ public class GesturesSettingsActivity extends AppCompatActivity {
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN: {
-                        v.setScaleX((float) 0.95);
-                        v.setScaleY((float) 0.95);
+                        v.setScaleX(0.95f);
+                        v.setScaleY(0.95f);
 
                         v.invalidate();
                         break;
                     }
                     case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL: {
-                        v.setScaleX((float) 1.0);
-                        v.setScaleY((float) 1.0);
+                        v.setScaleX(1f);
+                        v.setScaleY(1f);
 
                         v.invalidate();
                         break;

@@ -6,7 +6,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -115,7 +114,7 @@ public class MainPhoneButtonHome extends AppCompatActivity {
 
         prefManager = new PrefManager(this);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // Create an object of CustomAdapter and set Adapter to GirdView
         CustomAdapterThemeButtonHome customAdapter = new CustomAdapterThemeButtonHome(getApplicationContext(), logos,
@@ -138,7 +137,7 @@ public class MainPhoneButtonHome extends AppCompatActivity {
         // requested, each time this activity is created.
         AdAdmob adAdmob = new AdAdmob(this);
 
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        adAdmob.BannerAd(findViewById(R.id.banner), this);
         adAdmob.FullscreenAd(this);
 
     }

@@ -9,7 +9,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.GridView;
-import android.widget.RelativeLayout;
 
 import com.calvofen.navigationbar.utils.PrefManager;
 
@@ -281,7 +280,7 @@ public class MainPhoneColorTemplate extends Activity {
 
         prefManager = new PrefManager(this);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView); // init GridView
+        simpleGrid = findViewById(R.id.simpleGridView); // init GridView
 
         // Create an object of CustomAdapter and set Adapter to GirdView
         CustomAdapterColorTemplate customAdapter = new CustomAdapterColorTemplate(getApplicationContext(),
@@ -317,7 +316,7 @@ public class MainPhoneColorTemplate extends Activity {
         AdAdmob adAdmob = new AdAdmob(this);
 
         // Only a banner is shown on this screen. No fullscreen ad is requested here.
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        adAdmob.BannerAd(findViewById(R.id.banner), this);
 
     }
 

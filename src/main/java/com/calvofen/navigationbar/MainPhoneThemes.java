@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.GridView;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -36,13 +35,13 @@ public class MainPhoneThemes extends AppCompatActivity {
 
         prefManager = new PrefManager(this);
 
-        simpleGrid = (GridView) findViewById(R.id.simpleGridView);
+        simpleGrid = findViewById(R.id.simpleGridView);
         simpleGrid.setNumColumns(3);
         simpleGrid.setAdapter(new CustomAdapterTheme(getApplicationContext(), THEMES, prefManager.getBackgroundColor(),
                 prefManager.getKeyBackColor(), prefManager.getKeyHomeColor(), prefManager.getKeyRecentColor()));
         simpleGrid.setOnItemClickListener((parent, view, position, id) -> prefManager.setSoftKeysThemes(position + 1));
 
         AdAdmob adAdmob = new AdAdmob(this);
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        adAdmob.BannerAd(findViewById(R.id.banner), this);
     }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
@@ -61,7 +60,7 @@ public class MenuActivity extends AppCompatActivity {
 
         AdAdmob adAdmob = new AdAdmob(this);
 
-        adAdmob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
+        adAdmob.BannerAd(findViewById(R.id.banner), this);
 
     }
 

@@ -289,12 +289,12 @@ public class MyAccessibilityService extends AccessibilityService {
 
         //Quick buttons
 
-        layoutQuickButtons = (LinearLayout) quickButtonView.findViewById(R.id.layout_quick_buttons);
-        cardViewQuickButtonsBackground = (CardView) quickButtonView.findViewById(R.id.cardview_quick_buttons_background);
+        layoutQuickButtons = quickButtonView.findViewById(R.id.layout_quick_buttons);
+        cardViewQuickButtonsBackground = quickButtonView.findViewById(R.id.cardview_quick_buttons_background);
 
-        frameLayoutNotification = (FrameLayout) quickButtonView.findViewById(R.id.frame_layout_notification);
-        buttonNotification = (ImageView) quickButtonView.findViewById(R.id.button_notification);
-        buttonNotificationBackground = (ImageView) quickButtonView.findViewById(R.id.button_notification_background);
+        frameLayoutNotification = quickButtonView.findViewById(R.id.frame_layout_notification);
+        buttonNotification = quickButtonView.findViewById(R.id.button_notification);
+        buttonNotificationBackground = quickButtonView.findViewById(R.id.button_notification_background);
         // Notification and lockscreen close the panel and bring back the handle; flashlight and
         // volume leave the panel open.
         buttonNotification.setOnClickListener(view -> {
@@ -327,9 +327,9 @@ public class MyAccessibilityService extends AccessibilityService {
             }
         });
 
-        frameLayoutLockscreen = (FrameLayout) quickButtonView.findViewById(R.id.frame_layout_lockscreen);
-        buttonLockscreen = (ImageView) quickButtonView.findViewById(R.id.button_lockscreen);
-        buttonLockscreenBackground = (ImageView) quickButtonView.findViewById(R.id.button_lockscreen_background);
+        frameLayoutLockscreen = quickButtonView.findViewById(R.id.frame_layout_lockscreen);
+        buttonLockscreen = quickButtonView.findViewById(R.id.button_lockscreen);
+        buttonLockscreenBackground = quickButtonView.findViewById(R.id.button_lockscreen_background);
         buttonLockscreen.setOnClickListener(view -> {
             lockScreen();
             quickButtonView.setVisibility(View.GONE);
@@ -357,9 +357,9 @@ public class MyAccessibilityService extends AccessibilityService {
             }
         });
 
-        frameLayoutFlashlight = (FrameLayout) quickButtonView.findViewById(R.id.frame_layout_flashlight);
-        buttonFlashlight = (ImageView) quickButtonView.findViewById(R.id.button_flashlight);
-        buttonFlashlightBackground = (ImageView) quickButtonView.findViewById(R.id.button_flashlight_background);
+        frameLayoutFlashlight = quickButtonView.findViewById(R.id.frame_layout_flashlight);
+        buttonFlashlight = quickButtonView.findViewById(R.id.button_flashlight);
+        buttonFlashlightBackground = quickButtonView.findViewById(R.id.button_flashlight_background);
         buttonFlashlight.setOnClickListener(view -> {
             toggleCameraFlashlight();
             try {
@@ -385,9 +385,9 @@ public class MyAccessibilityService extends AccessibilityService {
             }
         });
 
-        frameLayoutVolume = (FrameLayout) quickButtonView.findViewById(R.id.frame_layout_volume);
-        buttonVolume = (ImageView) quickButtonView.findViewById(R.id.button_volume);
-        buttonVolumeBackground = (ImageView) quickButtonView.findViewById(R.id.button_volume_background);
+        frameLayoutVolume = quickButtonView.findViewById(R.id.frame_layout_volume);
+        buttonVolume = quickButtonView.findViewById(R.id.button_volume);
+        buttonVolumeBackground = quickButtonView.findViewById(R.id.button_volume_background);
         buttonVolume.setOnClickListener(view -> {
             AudioManager audiomanage = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
             // ADJUST_SAME with FLAG_SHOW_UI only shows the media volume panel, without changing
@@ -416,9 +416,9 @@ public class MyAccessibilityService extends AccessibilityService {
             }
         });
 
-        frameLayoutClose = (FrameLayout) quickButtonView.findViewById(R.id.frame_layout_close_quick_buttons);
-        buttonClose = (ImageView) quickButtonView.findViewById(R.id.button_close_quick_buttons);
-        buttonCloseBackground = (ImageView) quickButtonView.findViewById(R.id.button_close_quick_buttons_background);
+        frameLayoutClose = quickButtonView.findViewById(R.id.frame_layout_close_quick_buttons);
+        buttonClose = quickButtonView.findViewById(R.id.button_close_quick_buttons);
+        buttonCloseBackground = quickButtonView.findViewById(R.id.button_close_quick_buttons_background);
         buttonClose.setOnClickListener(view -> {
             quickButtonView.setVisibility(View.GONE);
             tapButtonView.setVisibility(View.VISIBLE);
@@ -449,7 +449,7 @@ public class MyAccessibilityService extends AccessibilityService {
         quickButtonView.setVisibility(View.VISIBLE);
         tapButtonView.setVisibility(View.VISIBLE);
 
-        linearLayoutTap = (LinearLayout) tapButtonView.findViewById(R.id.layout_button_tap);
+        linearLayoutTap = tapButtonView.findViewById(R.id.layout_button_tap);
         // Every gesture on the handle does the same thing: show the panel and hide the handle.
         OnSwipeTouchListener swipeOnTouch = new OnSwipeTouchListener(MyAccessibilityService.this) {
             @Override
@@ -748,27 +748,27 @@ public class MyAccessibilityService extends AccessibilityService {
         // mScreenStateReceiver.
         mContext.registerReceiver(mScreenStateReceiver, filter);
 
-        layoutButtonMain = (LinearLayout) statusBarView.findViewById(R.id.layout_button_main);
+        layoutButtonMain = statusBarView.findViewById(R.id.layout_button_main);
 
         // The initial padding uses the portrait axis, whatever the current orientation.
         int padding = (int) Utils.convertDpToPixel(prefManager.getKeyAdjustWidth(), this);
         layoutButtonMain.setPadding(padding, 0, padding, 0);
 
-        frameLayoutBack = (FrameLayout) statusBarView.findViewById(R.id.frame_layout_back);
-        frameLayoutHome = (FrameLayout) statusBarView.findViewById(R.id.frame_layout_home);
-        frameLayoutRecents = (FrameLayout) statusBarView.findViewById(R.id.frame_layout_recents);
+        frameLayoutBack = statusBarView.findViewById(R.id.frame_layout_back);
+        frameLayoutHome = statusBarView.findViewById(R.id.frame_layout_home);
+        frameLayoutRecents = statusBarView.findViewById(R.id.frame_layout_recents);
 
-        frameLayoutBackButton = (FrameLayout) statusBarView.findViewById(R.id.frame_layout_back_button);
-        frameLayoutHomeButton = (FrameLayout) statusBarView.findViewById(R.id.frame_layout_home_button);
-        frameLayoutRecentButton = (FrameLayout) statusBarView.findViewById(R.id.frame_layout_right_button);
+        frameLayoutBackButton = statusBarView.findViewById(R.id.frame_layout_back_button);
+        frameLayoutHomeButton = statusBarView.findViewById(R.id.frame_layout_home_button);
+        frameLayoutRecentButton = statusBarView.findViewById(R.id.frame_layout_right_button);
 
-        buttonLeftBackground = (ImageView) statusBarView.findViewById(R.id.button_left_background);
-        buttonHomeBackground = (ImageView) statusBarView.findViewById(R.id.button_home_background);
-        buttonRightBackground = (ImageView) statusBarView.findViewById(R.id.button_right_background);
+        buttonLeftBackground = statusBarView.findViewById(R.id.button_left_background);
+        buttonHomeBackground = statusBarView.findViewById(R.id.button_home_background);
+        buttonRightBackground = statusBarView.findViewById(R.id.button_right_background);
 
-        buttonLeft = (ImageView) statusBarView.findViewById(R.id.button_left);
-        buttonHome = (ImageView) statusBarView.findViewById(R.id.button_home);
-        buttonRight = (ImageView) statusBarView.findViewById(R.id.button_right);
+        buttonLeft = statusBarView.findViewById(R.id.button_left);
+        buttonHome = statusBarView.findViewById(R.id.button_home);
+        buttonRight = statusBarView.findViewById(R.id.button_right);
 
         // Returning true consumes the long press so the click handler does not fire as well, even
         // when long-press gestures are disabled.
