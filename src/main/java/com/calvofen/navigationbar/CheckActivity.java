@@ -56,7 +56,7 @@ public class CheckActivity extends AppCompatActivity {
         });
 
         View.OnClickListener openPrivacy = v -> startActivity(
-                new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.privacy_policy))));
+                new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy))));
         binding.btnTermOfServicesLink.setOnClickListener(openPrivacy);
         binding.termOfServicesLink.setOnClickListener(openPrivacy);
 

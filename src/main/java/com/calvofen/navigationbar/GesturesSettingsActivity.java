@@ -146,14 +146,14 @@ public class GesturesSettingsActivity extends AppCompatActivity {
         buttonPrivacy.setOnClickListener((View view) -> {
             // Both the privacy and rate targets come from string resources and open through
             // whichever app handles ACTION_VIEW for that URI.
-            Intent privacy = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.privacy_policy)));
+            Intent privacy = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy)));
             startActivity(privacy);
         });
 
         // Open Rate App in web browser
         buttonRate = findViewById(R.id.btn_rate_app);
         buttonRate.setOnClickListener((View view) -> {
-            Intent rate = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.rate_app)));
+            Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.rate_app)));
             startActivity(rate);
         });
 

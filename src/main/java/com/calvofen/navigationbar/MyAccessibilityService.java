@@ -79,7 +79,12 @@ public class MyAccessibilityService extends AccessibilityService {
      * Base window flags shared by all three overlays. The bar adds FLAG_TRANSLUCENT_NAVIGATION
      * every time its params are rebuilt.
      */
-    private int flagNormal = 8913704;
+    private int flagNormal = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+            | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+            | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+            | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+            | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+            | WindowManager.LayoutParams.FLAG_SPLIT_TOUCH;
     private FrameLayout tapButtonView;
     private FrameLayout statusBarView;
     private WindowManager manager;
@@ -1524,10 +1529,9 @@ public class MyAccessibilityService extends AccessibilityService {
             localLayoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
             localLayoutParams.width = padding_top;
 
-            // getScreenRotationOnPhone returns Surface constants, where 1 is ROTATION_90 and 3 is
-            // ROTATION_270. For 0 or 2 neither branch runs. Gravity, portraitMode and button order
-            // then keep their previous values while the new column width still applies.
-            if (getScreenRotationOnPhone() == 1) {
+            // For ROTATION_0 or ROTATION_180 neither branch runs. Gravity, portraitMode and button
+            // order then keep their previous values while the new column width still applies.
+            if (getScreenRotationOnPhone() == Surface.ROTATION_90) {
                 //Rotated 90 degrees
                 portraitMode = 2;
                 localLayoutParams.gravity = Gravity.RIGHT;
@@ -1544,7 +1548,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 layoutButtonMain.addView(frameLayoutBack, 0);
                 layoutButtonMain.addView(frameLayoutHome, 1);
                 layoutButtonMain.addView(frameLayoutRecents, 2);
-            } else if (getScreenRotationOnPhone() == 3) {
+            } else if (getScreenRotationOnPhone() == Surface.ROTATION_270) {
                 //Rotated 270 degrees
                 portraitMode = 3;
                 localLayoutParams.gravity = Gravity.LEFT;
@@ -1670,7 +1674,7 @@ public class MyAccessibilityService extends AccessibilityService {
             localLayoutParams.width = padding_top;
             localLayoutParams.flags =  WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION | flagNormal;
 
-            if (getScreenRotationOnPhone() == 1) {
+            if (getScreenRotationOnPhone() == Surface.ROTATION_90) {
                 //Rotated 90 degrees
                 portraitMode = 2;
                 localLayoutParams.gravity = Gravity.RIGHT;
@@ -1685,7 +1689,7 @@ public class MyAccessibilityService extends AccessibilityService {
                 layoutButtonMain.addView(frameLayoutRecents, 0);
                 layoutButtonMain.addView(frameLayoutHome, 1);
                 layoutButtonMain.addView(frameLayoutBack, 2);
-            } else if (getScreenRotationOnPhone() == 3) {
+            } else if (getScreenRotationOnPhone() == Surface.ROTATION_270) {
                 //Rotated 270 degrees
                 portraitMode = 3;
                 // Non-rounded, rotation 270: back, home, recents from top to bottom on the left

@@ -95,9 +95,9 @@ public class SettingsActivity extends AppCompatActivity {
 
         // Open privacy and rate app in the web browser
         binding.btnPolicy.setOnClickListener((View view) -> startActivity(
-                new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.privacy_policy)))));
+                new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy)))));
         binding.btnRateApp.setOnClickListener((View view) -> startActivity(
-                new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.rate_app)))));
+                new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.rate_app)))));
 
         binding.imageViewHome.setOnClickListener(v -> startActivity(new Intent(this, MenuActivity.class)));
         binding.imageViewInfo.setOnClickListener(v -> startActivity(new Intent(this, MainPhoneIntro.class)));

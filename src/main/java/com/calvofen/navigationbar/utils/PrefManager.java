@@ -162,9 +162,8 @@ public class PrefManager {
     }
 
     public int getKeyAdjustHeight() {
-        int height = 33;
         // Default height of 33 applies until a value is stored.
-        return pref.getInt(KEY_ADJUST_HEIGHT_HOME_BAR, height);
+        return pref.getInt(KEY_ADJUST_HEIGHT_HOME_BAR, 33);
     }
 
     public void setKeyAdjustTopMargin(int topMargin) {
