@@ -9,10 +9,10 @@ import android.view.WindowManager;
  */
 public class Utils {
 
-    Context _context;
-
+    /**
+     * The service creates one; every member is static, so it keeps nothing.
+     */
     public Utils(Context context) {
-        this._context = context;
     }
 
     /**
